@@ -14,6 +14,6 @@ done
 # aapt v1 knows neither the <id> shorthand nor the API 31 attribute android:lStar.
 sed -i 's/<id name=/<item type="id" name=/; s/<attr name="android:lStar"\/>/<attr name="android_lStar" format="float"\/>/' aar/*/res/values/values.xml
 mkdir -p generated-sources/r
-aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res -A ../src/main/assets "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F app.apk \
   --custom-package com.telvonor.solution.hindi --extra-packages "${packages#:}"

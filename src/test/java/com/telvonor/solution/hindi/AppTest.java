@@ -1,6 +1,7 @@
 package com.telvonor.solution.hindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+
+import java.util.Arrays;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -79,5 +82,18 @@ public class AppTest {
         assertEquals("", pdf(start(List0.class, name)));
         assertEquals("", pdf(start(List22.class, name)));
         assertNull(page(start(mcq2.class, new Intent().putExtra("story_key", 7))));
+    }
+
+    @Test
+    public void everyItemOpensAnAssetThatShips() throws Exception {
+        for (Class<? extends List> list : Arrays.asList(List.class, List2.class, mcq.class)) {
+            List activity = (List) start(list, null);
+            for (int position = 0; position < activity.getResources().getStringArray(activity.items).length; position++) {
+                Activity screen = pick(list, position);
+                String asset = list == mcq.class ? page(screen).replace("file:///android_asset/", "") : pdf(screen);
+                assertFalse(asset.isEmpty());
+                screen.getAssets().open(asset).close();
+            }
+        }
     }
 }
