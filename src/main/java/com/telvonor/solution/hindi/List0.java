@@ -124,8 +124,13 @@ public class List0 extends AppCompatActivity {
     }
 
     @Override
-    public void onBackPressed() {
+    protected void onDestroy() {
         IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
         Intent i = new Intent(List0.this, List.class);
         IronSource.showInterstitial("DefaultInterstitial");
         startActivity(i);

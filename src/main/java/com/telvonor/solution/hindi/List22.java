@@ -85,8 +85,13 @@ public class List22 extends AppCompatActivity {
     }
 
     @Override
-    public void onBackPressed() {
+    protected void onDestroy() {
         IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
         Intent i = new Intent(List22.this, List2.class);
         IronSource.showInterstitial("DefaultInterstitial");
         startActivity(i);

@@ -98,8 +98,13 @@ public class mcq2 extends AppCompatActivity {
     }
 
     @Override
-    public void onBackPressed() {
+    protected void onDestroy() {
         IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
         Intent i = new Intent(mcq2.this, mcq.class);
         IronSource.showInterstitial("DefaultInterstitial");
         startActivity(i);
